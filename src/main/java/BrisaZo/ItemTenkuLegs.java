@@ -1,0 +1,31 @@
+package BrisaZo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class ItemTenkuLegs extends wh {
+
+	public ItemTenkuLegs(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+	}
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+		// Client-only icon registration; the string must name a texture under the mellatec
+		// domain, or the item shows a missing texture.
+		this.cz = par1IconRegister.a("mellatec:buouPants");
+    }
+
+    @Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+    {
+		// Same sheet for every slot and layer, so the legs always draw layer two.
+		return "mellatec:textures/models/armor/TENKUU_2.png";
+    }
+}

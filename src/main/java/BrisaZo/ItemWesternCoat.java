@@ -1,0 +1,31 @@
+package BrisaZo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class ItemWesternCoat extends wh {
+
+	public ItemWesternCoat(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+	}
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+		// Client-only registration of the inventory icon; the worn look comes from getArmorTexture
+		// instead.
+		this.cz = par1IconRegister.a("mellatec:duster");
+    }
+
+    @Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+    {
+		// Layer one sheet, shared by the hat and boots, whatever slot or layer is asked.
+		return "mellatec:textures/models/armor/WESTERN_1.png";
+    }
+}

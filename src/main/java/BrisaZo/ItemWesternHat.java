@@ -1,0 +1,30 @@
+package BrisaZo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class ItemWesternHat extends wh {
+
+	public ItemWesternHat(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+	}
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+		// Client-only icon registration; the name is resolved under the mellatec texture domain.
+		this.cz = par1IconRegister.a("mellatec:stetson");
+    }
+    
+    @Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+    {
+		// Shares the layer one sheet with the coat and boots, ignoring slot and layer.
+		return "mellatec:textures/models/armor/WESTERN_1.png";
+    }
+}

@@ -1,0 +1,31 @@
+package BrisaZo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class ItemWesternLegs extends wh {
+	
+	public ItemWesternLegs(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
+		super(par1, par2EnumArmorMaterial, par3, par4);
+	}
+
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+		// Client-only icon registration; the name must match an item texture file in the mellatec
+		// domain.
+		this.cz = par1IconRegister.a("mellatec:westernleggings");
+    }
+    
+    @Override
+	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+    {
+		// Legs alone use the layer two sheet of the western set, for every slot and layer.
+		return "mellatec:textures/models/armor/WESTERN_2.png";
+    }
+}

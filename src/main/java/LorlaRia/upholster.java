@@ -1,0 +1,21 @@
+package LorlaRia;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yc;
+
+public class upholster extends yc {
+
+	public upholster(int par1) {
+		super(par1);
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister) {
+    	// Client-only; sets the inventory icon from the mellatec texture domain.
+    	this.cz = par1IconRegister.a("mellatec:upholster");
+    }
+
+}

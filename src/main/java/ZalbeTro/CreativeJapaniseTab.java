@@ -1,0 +1,27 @@
+package ZalbeTro;
+
+import MellaTec.TailorMain;
+
+import unnamed.ww;
+
+public class CreativeJapaniseTab extends ww {
+
+    public CreativeJapaniseTab(int par1, String par2) {
+        super(par1, par2);
+    }
+
+    /**
+     * the itemID for the item to be displayed on the tab
+     */
+    public int e() {
+        // Read on each call, so TailorMain.KeikogiJacket must be set before the tab is drawn.
+        return TailorMain.KeikogiJacket.cv;
+    }
+
+    /**
+     * the name to be displayed on the tab
+     */
+    public String c() {
+        return "Japanise Clothes";
+    }
+}

@@ -1,0 +1,26 @@
+package ZalbeTro;
+
+import MellaTec.TailorMain;
+
+import unnamed.ww;
+
+public class CreativeModernTab extends ww {
+    public CreativeModernTab(int par1, String par2) {
+        super(par1, par2);
+    }
+
+    /**
+     * the itemID for the item to be displayed on the tab
+     */
+    public int e() {
+        // Read on each call, so TailorMain.MinerHelmet must be set before the tab is drawn.
+        return TailorMain.MinerHelmet.cv;
+    }
+
+    /**
+     * the name to be displayed on the tab
+     */
+    public String c() {
+        return "Modern Clothes";
+    }
+}

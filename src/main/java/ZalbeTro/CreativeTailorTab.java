@@ -1,0 +1,27 @@
+package ZalbeTro;
+
+import MellaTec.TailorMain;
+
+import unnamed.ww;
+
+public class CreativeTailorTab extends ww {
+
+    public CreativeTailorTab(int par1, String par2) {
+        super(par1, par2);
+    }
+
+    /**
+     * the itemID for the item to be displayed on the tab
+     */
+    public int e() {
+        // Read on each call, so TailorMain.clothItem must be set before drawing.
+        return TailorMain.clothItem.cv;
+    }
+
+    /**
+     * the name to be displayed on the tab
+     */
+    public String c() {
+        return "Materials";
+    }
+}
