@@ -452,6 +452,9 @@ public class TailorMain {
 		GameRegistry.registerItem(GuranBoots, "GuranBoots");
 
 		GameRegistry.registerItem(BuouHead, "BuouHead");
+		GameRegistry.registerItem(BuouChest, "BuouChest");
+		GameRegistry.registerItem(BuouLegs, "BuouLegs");
+		GameRegistry.registerItem(BuouBoots, "BuouBoots");
 
 		GameRegistry.registerItem(HagneHelmet, "HagneHelmet");
 		GameRegistry.registerItem(HagneChest, "HagneChest");
@@ -616,8 +619,8 @@ public class TailorMain {
 		// Hagne Chest 8 reinforced cloth
 		GameRegistry.addRecipe(new ItemStack(HagneChest), new Object[] { "R R", "RRR", "RRR", Character.valueOf('R'),
 				reinforcedCloth });
-		// Hagne Helmet 4 reinforced cloth
-		GameRegistry.addRecipe(new ItemStack(HagneHelmet), new Object[] { "R R", "R R", Character.valueOf('R'),
+		// Hagne Boots 4 reinforced cloth
+		GameRegistry.addRecipe(new ItemStack(HagneBoots), new Object[] { "R R", "R R", Character.valueOf('R'),
 				reinforcedCloth });
 
 		// Abunai Bra

@@ -1,0 +1,13 @@
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Forge's network annotation, not the real Forge. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod {
+
+	boolean clientSideRequired();
+
+	boolean serverSideRequired();
+}
