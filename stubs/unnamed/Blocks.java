@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Stand-in for the game's blocks, not the real game: the two that the recipes use. */
+/** Stand-in for the game's blocks, not the real game: the two that the recipes use, found by field name. */
 public class Blocks {
 
-	public static final Blocks wool = new Blocks("wool");
-	public static final Blocks torch = new Blocks("torch");
+	public static final Blocks wool = new Blocks();
+	public static final Blocks torch = new Blocks();
 
-	public final String name;
-
-	private Blocks(String name) {
-		this.name = name;
+	private Blocks() {
 	}
 }
