@@ -619,6 +619,9 @@ public class TailorMain {
 		// Hagne Chest 8 reinforced cloth
 		GameRegistry.addRecipe(new ItemStack(HagneChest), new Object[] { "R R", "RRR", "RRR", Character.valueOf('R'),
 				reinforcedCloth });
+		// Hagne Legs 7 reinforced cloth
+		GameRegistry.addRecipe(new ItemStack(HagneLegs), new Object[] { "RRR", "R R", "R R", Character.valueOf('R'),
+				reinforcedCloth });
 		// Hagne Boots 4 reinforced cloth
 		GameRegistry.addRecipe(new ItemStack(HagneBoots), new Object[] { "R R", "R R", Character.valueOf('R'),
 				reinforcedCloth });
@@ -719,7 +722,7 @@ public class TailorMain {
 		GameRegistry.addRecipe(new ItemStack(TenkuLegs), new Object[] { "CSC", "C C", "S S", Character.valueOf('R'),
 				reinforcedCloth, Character.valueOf('C'), clothItem, Character.valueOf('S'), clothStrip });
 		// Tenku Boots
-		GameRegistry.addRecipe(new ItemStack(TenkuBoots), new Object[] { "C C", "U U", Character.valueOf('U'), upholster,
+		GameRegistry.addRecipe(new ItemStack(TenkuBoots), new Object[] { "U U", "C C", Character.valueOf('U'), upholster,
 				Character.valueOf('C'), clothItem });
 
 	}

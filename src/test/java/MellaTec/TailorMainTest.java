@@ -116,6 +116,9 @@ public class TailorMainTest {
 		assertCrafts("1 Thick Cloth", ",Cloth/Cloth,");
 		assertCrafts("3 Cloth", "wool");
 		assertCrafts("1 Hagne Boots", "ReinforcedCloth,,ReinforcedCloth/ReinforcedCloth,,ReinforcedCloth");
+		assertCrafts("1 Hagne Leggings",
+				"ReinforcedCloth,ReinforcedCloth,ReinforcedCloth/ReinforcedCloth,,ReinforcedCloth/ReinforcedCloth,,ReinforcedCloth");
+		assertCrafts("1 Peasant Boots", "Upholster,,Upholster/Cloth,,Cloth");
 		assertNull(Loader.craft("diamond,Cloth"));
 	}
 
