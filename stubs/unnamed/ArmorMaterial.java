@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for the game's armour material under its other name, not the real game. */
-public class ArmorMaterial extends wj {
+/** Stand-in for the game's armour material, not the real game: what its armour pieces take from it. */
+public class ArmorMaterial {
+
+	public final int durability;
+	public final int[] reductions;
 
 	public ArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
-		super(name, durability, reductions, enchantability);
+		this.durability = durability;
+		this.reductions = reductions;
 	}
 }

@@ -41,7 +41,7 @@ public class Item {
 	}
 
 	/** Forge's hook for the armour sheet; null is the game's default. */
-	public String getArmorTexture(ye stack, nn entity, int slot, int layer) {
+	public String getArmorTexture(ItemStack stack, nn entity, int slot, int layer) {
 		return null;
 	}
 }

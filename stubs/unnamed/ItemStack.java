@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stand-in for the game's item stack under its other name, not the real game. */
-public class ItemStack extends ye {
+/** Stand-in for the game's item stack, not the real game. */
+public class ItemStack {
+
+	public final Item item;
+	public final int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
 	public ItemStack(Item item, int count) {
-		super(item, count);
+		this.item = item;
+		this.count = count;
 	}
 }

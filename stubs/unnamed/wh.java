@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the game's armour item, not the real game. */
-public class wh extends yc {
+public class wh extends Item {
 
 	/** 0 head, 1 chest, 2 legs, 3 feet. */
 	public final int armorType;
@@ -9,7 +9,7 @@ public class wh extends yc {
 	public final int damageReduceAmount;
 	public final int maxDamage;
 
-	public wh(int par1, wj material, int renderIndex, int armorType) {
+	public wh(int par1, ArmorMaterial material, int renderIndex, int armorType) {
 		super(par1);
 		this.armorType = armorType;
 		this.renderIndex = renderIndex;

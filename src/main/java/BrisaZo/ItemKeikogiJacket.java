@@ -3,15 +3,15 @@ package BrisaZo;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import unnamed.ArmorMaterial;
+import unnamed.ItemStack;
 import unnamed.mt;
 import unnamed.nn;
 import unnamed.wh;
-import unnamed.wj;
-import unnamed.ye;
 
 public class ItemKeikogiJacket extends wh {
 
-	public ItemKeikogiJacket(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
+	public ItemKeikogiJacket(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
 		super(par1, par2EnumArmorMaterial, par3, par4);
 	}
 
@@ -21,7 +21,7 @@ public class ItemKeikogiJacket extends wh {
     }
 
     @Override
-	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	public String getArmorTexture(ItemStack stack, nn entity, int slot, int layer)
     {
 		return "mellatec:textures/models/armor/KEIKOGI_1.png";
     }

@@ -3,15 +3,15 @@ package BrisaZo;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import unnamed.ArmorMaterial;
+import unnamed.ItemStack;
 import unnamed.mt;
 import unnamed.nn;
 import unnamed.wh;
-import unnamed.wj;
-import unnamed.ye;
 
 public class ItemWesternCoat extends wh {
 
-	public ItemWesternCoat(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
+	public ItemWesternCoat(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
 		super(par1, par2EnumArmorMaterial, par3, par4);
 	}
 
@@ -23,7 +23,7 @@ public class ItemWesternCoat extends wh {
     }
 
     @Override
-	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
+	public String getArmorTexture(ItemStack stack, nn entity, int slot, int layer)
     {
 		// Layer one sheet, shared by the hat and boots, whatever slot or layer is asked.
 		return "mellatec:textures/models/armor/WESTERN_1.png";

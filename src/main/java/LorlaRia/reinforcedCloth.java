@@ -3,10 +3,10 @@ package LorlaRia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import unnamed.Item;
 import unnamed.mt;
-import unnamed.yc;
 
-public class reinforcedCloth extends yc {
+public class reinforcedCloth extends Item {
 
 	public reinforcedCloth(int par1) {
 		super(par1);

@@ -3,10 +3,10 @@ package LorlaRia;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import unnamed.Item;
 import unnamed.mt;
-import unnamed.yc;
 
-public class upholster extends yc {
+public class upholster extends Item {
 
 	public upholster(int par1) {
 		super(par1);

@@ -2,9 +2,9 @@ package ZalbeTro;
 
 import MellaTec.TailorMain;
 
-import unnamed.ww;
+import unnamed.CreativeTabs;
 
-public class CreativeFantasyTab extends ww {
+public class CreativeFantasyTab extends CreativeTabs {
     public CreativeFantasyTab(int par1, String par2) {
         super(par1, par2);
     }

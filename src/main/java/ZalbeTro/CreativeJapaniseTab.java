@@ -2,9 +2,9 @@ package ZalbeTro;
 
 import MellaTec.TailorMain;
 
-import unnamed.ww;
+import unnamed.CreativeTabs;
 
-public class CreativeJapaniseTab extends ww {
+public class CreativeJapaniseTab extends CreativeTabs {
 
     public CreativeJapaniseTab(int par1, String par2) {
         super(par1, par2);

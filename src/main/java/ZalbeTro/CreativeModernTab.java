@@ -2,9 +2,9 @@ package ZalbeTro;
 
 import MellaTec.TailorMain;
 
-import unnamed.ww;
+import unnamed.CreativeTabs;
 
-public class CreativeModernTab extends ww {
+public class CreativeModernTab extends CreativeTabs {
     public CreativeModernTab(int par1, String par2) {
         super(par1, par2);
     }

@@ -2,9 +2,9 @@ package ZalbeTro;
 
 import MellaTec.TailorMain;
 
-import unnamed.ww;
+import unnamed.CreativeTabs;
 
-public class CreativeTailorTab extends ww {
+public class CreativeTailorTab extends CreativeTabs {
 
     public CreativeTailorTab(int par1, String par2) {
         super(par1, par2);
