@@ -21,8 +21,8 @@ public class Item {
 	/** The icon's file, or null. */
 	public URL cz;
 
-	public Item(int par1) {
-		cv = 256 + par1;
+	public Item(int id) {
+		cv = 256 + id;
 		itemsList[cv] = this;
 	}
 

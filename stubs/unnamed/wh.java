@@ -9,8 +9,8 @@ public class wh extends Item {
 	public final int damageReduceAmount;
 	public final int maxDamage;
 
-	public wh(int par1, ArmorMaterial material, int renderIndex, int armorType) {
-		super(par1);
+	public wh(int id, ArmorMaterial material, int renderIndex, int armorType) {
+		super(id);
 		this.armorType = armorType;
 		this.renderIndex = renderIndex;
 		damageReduceAmount = material.reductions[armorType];

@@ -11,8 +11,8 @@ import unnamed.wh;
 
 public class ItemStarHat extends wh {
 
-	public ItemStarHat(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4) {
-		super(par1, par2EnumArmorMaterial, par3, par4);
+	public ItemStarHat(int id, ArmorMaterial material, int renderIndex, int armorType) {
+		super(id, material, renderIndex, armorType);
 	}
 
     @SideOnly(Side.CLIENT)

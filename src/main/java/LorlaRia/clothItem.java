@@ -8,8 +8,8 @@ import unnamed.mt;
 
 public class clothItem extends Item{
 
-	public clothItem(int par1) {
-		super(par1);
+	public clothItem(int id) {
+		super(id);
 	}
 	
     @SideOnly(Side.CLIENT)

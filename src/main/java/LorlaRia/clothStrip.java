@@ -8,8 +8,8 @@ import unnamed.mt;
 
 public class clothStrip extends Item {
 
-	public clothStrip(int par1) {
-		super(par1);
+	public clothStrip(int id) {
+		super(id);
 	}
 	
     @SideOnly(Side.CLIENT)

@@ -8,8 +8,8 @@ import unnamed.mt;
 
 public class leatherStrip extends Item {
 
-	public leatherStrip(int par1) {
-		super(par1);
+	public leatherStrip(int id) {
+		super(id);
 	}
 	
     @SideOnly(Side.CLIENT)

@@ -8,8 +8,8 @@ import unnamed.mt;
 
 public class reinforcedCloth extends Item {
 
-	public reinforcedCloth(int par1) {
-		super(par1);
+	public reinforcedCloth(int id) {
+		super(id);
 	}
 
     @SideOnly(Side.CLIENT)

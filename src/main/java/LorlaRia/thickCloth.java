@@ -8,8 +8,8 @@ import unnamed.mt;
 
 public class thickCloth extends Item {
 
-	public thickCloth(int par1) {
-		super(par1);
+	public thickCloth(int id) {
+		super(id);
 	}
 
     @SideOnly(Side.CLIENT)

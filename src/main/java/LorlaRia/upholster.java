@@ -8,8 +8,8 @@ import unnamed.mt;
 
 public class upholster extends Item {
 
-	public upholster(int par1) {
-		super(par1);
+	public upholster(int id) {
+		super(id);
 	}
 	
     @SideOnly(Side.CLIENT)

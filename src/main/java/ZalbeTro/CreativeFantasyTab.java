@@ -5,8 +5,8 @@ import MellaTec.TailorMain;
 import unnamed.CreativeTabs;
 
 public class CreativeFantasyTab extends CreativeTabs {
-    public CreativeFantasyTab(int par1, String par2) {
-        super(par1, par2);
+    public CreativeFantasyTab(int index, String label) {
+        super(index, label);
     }
 
     /**

@@ -6,8 +6,8 @@ import unnamed.CreativeTabs;
 
 public class CreativeJapaniseTab extends CreativeTabs {
 
-    public CreativeJapaniseTab(int par1, String par2) {
-        super(par1, par2);
+    public CreativeJapaniseTab(int index, String label) {
+        super(index, label);
     }
 
     /**

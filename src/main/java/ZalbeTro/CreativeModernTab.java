@@ -5,8 +5,8 @@ import MellaTec.TailorMain;
 import unnamed.CreativeTabs;
 
 public class CreativeModernTab extends CreativeTabs {
-    public CreativeModernTab(int par1, String par2) {
-        super(par1, par2);
+    public CreativeModernTab(int index, String label) {
+        super(index, label);
     }
 
     /**

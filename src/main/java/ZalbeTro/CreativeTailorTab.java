@@ -6,8 +6,8 @@ import unnamed.CreativeTabs;
 
 public class CreativeTailorTab extends CreativeTabs {
 
-    public CreativeTailorTab(int par1, String par2) {
-        super(par1, par2);
+    public CreativeTailorTab(int index, String label) {
+        super(index, label);
     }
 
     /**
